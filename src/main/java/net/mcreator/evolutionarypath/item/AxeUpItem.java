@@ -1,0 +1,12 @@
+package net.mcreator.evolutionarypath.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class AxeUpItem extends Item {
+	public AxeUpItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evolutionarypath.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CaughtJeckItem extends Item {
+	public CaughtJeckItem(Item.Properties properties) {
+		// Uncommon rarity only changes the name colour; no other behaviour.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.evolutionarypath.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FgProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Missing "lamp" shows "0"; -1.0 shows "-1".
+		return ("" + Math.round(entity.getPersistentData().getDoubleOr("lamp", 0)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.evolutionarypath.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class TimeSleepProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (!(world.dayTime() >= 12000 && world.dayTime() < 24000)) {
+			return false;
+		}
+		return true;
+	}
+}

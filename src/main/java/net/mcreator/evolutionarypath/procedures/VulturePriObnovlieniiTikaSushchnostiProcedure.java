@@ -1,0 +1,6 @@
+package net.mcreator.evolutionarypath.procedures;
+
+public class VulturePriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute() {
+	}
+}
