@@ -1,0 +1,16 @@
+package net.mcreator.evolutionarypath.block;
+
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class AncientCactusBlock extends Block {
+	public AncientCactusBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> -12012264, EvolutionaryPathModBlocks.ANCIENT_CACTUS.get());
+	}
+}

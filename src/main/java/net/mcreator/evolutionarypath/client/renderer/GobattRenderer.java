@@ -1,0 +1,24 @@
+package net.mcreator.evolutionarypath.client.renderer;
+
+import net.mcreator.evolutionarypath.client.model.ModelGoblin3;
+import net.mcreator.evolutionarypath.entity.GobattEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GobattRenderer extends MobRenderer<GobattEntity, LivingEntityRenderState, ModelGoblin3> {
+	public GobattRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGoblin3(context.bakeLayer(ModelGoblin3.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("evolutionary_path:textures/entities/gobatt.png");
+	}
+}

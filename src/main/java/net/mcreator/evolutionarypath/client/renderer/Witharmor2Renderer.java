@@ -1,0 +1,24 @@
+package net.mcreator.evolutionarypath.client.renderer;
+
+import net.mcreator.evolutionarypath.client.model.Modelsasas;
+import net.mcreator.evolutionarypath.entity.Witharmor2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Witharmor2Renderer extends MobRenderer<Witharmor2Entity, LivingEntityRenderState, Modelsasas> {
+	public Witharmor2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsasas(context.bakeLayer(Modelsasas.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("evolutionary_path:textures/entities/witharmor_2.png");
+	}
+}

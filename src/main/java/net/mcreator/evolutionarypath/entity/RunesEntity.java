@@ -1,0 +1,24 @@
+package net.mcreator.evolutionarypath.entity;
+
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RunesEntity extends AbstractArrow implements ItemSupplier {
+	public RunesEntity(EntityType<? extends RunesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(EvolutionaryPathModItems.RUNE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(EvolutionaryPathModItems.RUNE.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evolutionarypath.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LightOilsFluidType extends FluidType {
+	public LightOilsFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

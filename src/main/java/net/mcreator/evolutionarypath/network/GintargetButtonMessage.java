@@ -1,0 +1,30 @@
+package net.mcreator.evolutionarypath.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record GintargetButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GintargetButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("evolutionary_path", "gintarget_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GintargetButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GintargetButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GintargetButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<GintargetButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(GintargetButtonMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}

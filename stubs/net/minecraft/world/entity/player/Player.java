@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+	@Nullable
+	public Component lastActionBarMessage;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
+		this.containerMenu = inventoryMenu;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setSelectedItem(stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		if (actionBar)
+			lastActionBarMessage = message;
+	}
+
+	public OptionalInt openMenu(@Nullable MenuProvider menu) {
+		return openMenu(menu, buf -> {
+		});
+	}
+
+	public OptionalInt openMenu(@Nullable MenuProvider menu, BlockPos pos) {
+		return openMenu(menu, buf -> buf.writeBlockPos(pos));
+	}
+
+	// The menu is built here, on the one player the stand-in has; the client's copy would read the extra data.
+	public OptionalInt openMenu(@Nullable MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		AbstractContainerMenu opened = menu == null ? null : menu.createMenu(++containerCounter, inventory, this);
+		if (opened == null)
+			return OptionalInt.empty();
+		containerMenu = opened;
+		return OptionalInt.of(opened.containerId);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+
+	@Nullable
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		item.setPickUpDelay(40);
+		level().addFreshEntity(item);
+		return item;
+	}
+}
