@@ -30,7 +30,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("evolutionary_path")
 public class EvolutionaryPathMod {
-	public static final String MODID = "evolutionary_path";
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public EvolutionaryPathMod(IEventBus modEventBus) {

@@ -5,9 +5,10 @@ import net.mcreator.evolutionarypath.entity.VulatattaEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
 
-// EntityRenderer has no getTextureLocation, so only the baked model is kept.
 public class VulatattaRenderer extends EntityRenderer<VulatattaEntity, LivingEntityRenderState> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("evolutionary_path:textures/entities/vulatatta.png");
 	private final Modelsterva2 model;
 
 	public VulatattaRenderer(EntityRendererProvider.Context context) {
