@@ -115,7 +115,7 @@ public final class Host {
 				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS),
 				BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).toList()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			if (tab != null)
 				tab.getDisplayItems().forEach(event::accept);
 			TAB_CONTENTS.put(key, modBus.post(event).getContents());
