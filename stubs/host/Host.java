@@ -72,6 +72,8 @@ public final class Host {
 			"evolutionary_path:modern_retailer").map(id -> ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(id))).toList();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<VillagerProfession>, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	// The last event of each kind that the loader fired, as the game keeps what was registered.
+	public static final Map<Class<?>, Event> POSTED = new LinkedHashMap<>();
 	public static IEventBus modBus;
 	public static String modId;
 	public static MinecraftServer server;
@@ -105,14 +107,14 @@ public final class Host {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityAttributeModificationEvent());
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+		post(new RegisterCapabilitiesEvent());
+		post(new EntityAttributeCreationEvent());
+		post(new EntityAttributeModificationEvent());
 		// The vanilla tabs, then every registered tab.
 		for (ResourceKey<CreativeModeTab> key : Stream.concat(Stream.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
-				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS),
+				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS),
 				BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).toList()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
@@ -122,18 +124,27 @@ public final class Host {
 		}
 		for (ResourceKey<VillagerProfession> profession : PROFESSIONS)
 			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterClientExtensionsEvent());
-		modBus.post(new RegisterColorHandlersEvent.Block());
+		post(new RegisterPayloadHandlersEvent());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterMenuScreensEvent());
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterClientExtensionsEvent());
+		post(new RegisterColorHandlersEvent.Block());
 		server = new MinecraftServer();
 		level = server.overworld();
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
+	}
+
+	private static void post(Event event) {
+		POSTED.put(event.getClass(), modBus.post(event));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E extends Event> E posted(Class<E> type) {
+		return (E) POSTED.get(type);
 	}
 
 	public static void tick() {

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
 }

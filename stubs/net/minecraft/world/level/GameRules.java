@@ -76,5 +76,9 @@ public class GameRules {
 				return rule;
 			});
 		}
+
+		public int get() {
+			return value;
+		}
 	}
 }
