@@ -12,12 +12,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +31,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -57,6 +62,8 @@ import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -145,6 +152,27 @@ public final class Host {
 	@SuppressWarnings("unchecked")
 	public static <E extends Event> E posted(Class<E> type) {
 		return (E) POSTED.get(type);
+	}
+
+	// The server receives a payload the client sent: through the codec the mod registered, to its handler, with the server's player.
+	@SuppressWarnings("unchecked")
+	public static void deliver(CustomPacketPayload payload) {
+		ResourceLocation id = payload.type().id();
+		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) RegisterPayloadHandlersEvent.CODECS.get(id);
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		codec.encode(buf, payload);
+		((IPayloadHandler<CustomPacketPayload>) RegisterPayloadHandlersEvent.HANDLERS.get(id)).handle(codec.decode(buf), new IPayloadContext() {
+			@Override
+			public Player player() {
+				return player;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+		});
 	}
 
 	public static void tick() {

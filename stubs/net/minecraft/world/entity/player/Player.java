@@ -9,7 +9,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,7 +91,15 @@ public abstract class Player extends LivingEntity {
 		if (opened == null)
 			return OptionalInt.empty();
 		containerMenu = opened;
+		// The client builds its own menu from the extra data, and opens the screen registered for it.
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		MenuScreens.create(opened.getType(), Minecraft.getInstance(), opened.containerId, menu.getDisplayName(), extraData);
 		return OptionalInt.of(opened.containerId);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public void closeContainer() {

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -12,7 +11,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = MenuScreens.SCREENS;
 
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		screens.put(menuType, screenConstructor);
