@@ -180,6 +180,9 @@ public final class Host {
 		for (Level l : server.getAllLevels())
 			l.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(server));
+		// The client's tick of the open screen.
+		if (Minecraft.getInstance().screen != null)
+			Minecraft.getInstance().screen.tick();
 	}
 
 	// Each static @SubscribeEvent method goes on the bus its event belongs to.

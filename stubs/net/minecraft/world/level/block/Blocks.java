@@ -22,6 +22,7 @@ public class Blocks {
 	public static final Block DARK_OAK_LOG = register("dark_oak_log");
 	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks");
 	public static final Block DECORATED_POT = register("decorated_pot");
+	public static final Block DIAMOND_BLOCK = register("diamond_block");
 	public static final Block EMERALD_BLOCK = register("emerald_block");
 	public static final Block GOLD_BLOCK = register("gold_block");
 	public static final Block GOLD_ORE = register("gold_ore");

@@ -1,0 +1,23 @@
+package net.mcreator.evolutionarypath.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class F2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Spends one "lamp" even for a non-player; a missing key reads as 0, so the first call
+		// stores -1.
+		entity.getPersistentData().putDouble("lamp", ((entity.getPersistentData().getDoubleOr("lamp", 0)) - 1));
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK).copy();
+			_setstack.setCount(64);
+			// Whatever does not fit in the inventory is dropped near the player.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
