@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
 	public boolean swinging;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -100,5 +102,27 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	// The held item may handle the swing itself.
+	public void swing(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || !stack.getItem().onEntitySwing(stack, this, hand))
+			swinging = true;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
 	}
 }

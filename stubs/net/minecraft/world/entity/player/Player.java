@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -56,6 +58,11 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		for (int i = 0; i < inventory.getContainerSize() && level() instanceof ServerLevel serverLevel; i++) {
+			ItemStack stack = inventory.getItem(i);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, serverLevel, this, stack == inventory.getSelectedItem() ? EquipmentSlot.MAINHAND : null);
+		}
 	}
 
 	@Override
