@@ -1,10 +1,24 @@
 package net.mcreator.evolutionarypath.potion;
 
+import net.mcreator.evolutionarypath.procedures.Heavy4Procedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class HeavyBootsMobEffect extends MobEffect {
 	public HeavyBootsMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		Heavy4Procedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
 	}
 }
