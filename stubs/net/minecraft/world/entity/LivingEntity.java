@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -49,6 +50,21 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && getHealth() > 0.0F;
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		setHealth(getHealth() - amount);
+		if (getHealth() <= 0.0F)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+	}
+
+	public void kill(ServerLevel level) {
+		hurtServer(level, damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

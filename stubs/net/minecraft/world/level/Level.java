@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
@@ -73,6 +74,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			}
 		}
 		return true;
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return new FluidState();
 	}
 
 	@Override

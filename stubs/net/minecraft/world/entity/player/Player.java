@@ -11,6 +11,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -96,6 +97,10 @@ public abstract class Player extends LivingEntity {
 		extraDataWriter.accept(extraData);
 		MenuScreens.create(opened.getType(), Minecraft.getInstance(), opened.containerId, menu.getDisplayName(), extraData);
 		return OptionalInt.of(opened.containerId);
+	}
+
+	public void attack(Entity target) {
+		target.hurtServer((ServerLevel) level(), damageSources().playerAttack(this), 1.0F);
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {

@@ -1,10 +1,23 @@
 package net.mcreator.evolutionarypath.entity;
 
+import net.mcreator.evolutionarypath.procedures.GoblinPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.evolutionarypath.procedures.GoblinPriRanieniiSushchnostiProcedure;
+import net.mcreator.evolutionarypath.world.inventory.GoblinstashMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -18,6 +31,40 @@ public class GoblinEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		GoblinPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		GoblinPriRanieniiSushchnostiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
+		return super.hurtServer(level, source, amount);
+	}
+
+	@Override
+	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// The client's menu finds this goblin's stash by the id sent after the position.
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Goblin");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new GoblinstashMenu(id, inventory, null);
+				}
+			}, buf -> {
+				buf.writeBlockPos(blockPosition());
+				buf.writeInt(getId());
+			});
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

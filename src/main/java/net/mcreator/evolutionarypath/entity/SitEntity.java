@@ -1,5 +1,6 @@
 package net.mcreator.evolutionarypath.entity;
 
+import net.mcreator.evolutionarypath.procedures.SitPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class SitEntity extends PathfinderMob {
 	public SitEntity(EntityType<SitEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SitPriObnovlieniiTikaSushchnostiProcedure.execute();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

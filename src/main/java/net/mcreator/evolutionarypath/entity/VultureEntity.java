@@ -1,5 +1,6 @@
 package net.mcreator.evolutionarypath.entity;
 
+import net.mcreator.evolutionarypath.procedures.VulturePriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class VultureEntity extends PathfinderMob {
 	public VultureEntity(EntityType<VultureEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		VulturePriObnovlieniiTikaSushchnostiProcedure.execute();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -19,6 +19,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
+	public T getMenu() {
+		return menu;
+	}
+
 	@Override
 	protected void init() {
 		this.leftPos = (this.width - this.imageWidth) / 2;
