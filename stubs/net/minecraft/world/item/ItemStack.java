@@ -1,12 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -96,6 +101,14 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<T> type, @Nullable T value) {
 		return (T) components.put(type, value);
+	}
+
+	// The lines the item adds; the game's name and component lines are not built here.
+	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		if (!isEmpty())
+			item.appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
 	}
 
 	public ItemStack copy() {
