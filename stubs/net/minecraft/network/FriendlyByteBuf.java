@@ -4,10 +4,16 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+public class FriendlyByteBuf extends ByteBuf {
+	private final Queue<Object> values;
+
+	// A buffer made over another reads and writes the same values.
+	public FriendlyByteBuf(ByteBuf source) {
+		this.values = source instanceof FriendlyByteBuf buf ? buf.values : new ArrayDeque<>();
+	}
 
 	private FriendlyByteBuf write(Object value) {
 		values.add(value);

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -57,7 +58,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (getBlockState(pos) == state)
+		BlockState oldState = getBlockState(pos);
+		if (oldState == state)
 			return false;
 		blockEntities.remove(pos);
 		if (state.is(Blocks.AIR)) {
@@ -72,6 +74,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		state.onPlace(this, pos, oldState, false);
 		return true;
 	}
 
@@ -79,6 +82,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	// The stand-in's buffers need no registries.
+	public RegistryAccess registryAccess() {
+		return null;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

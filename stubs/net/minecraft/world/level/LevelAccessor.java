@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,4 +17,7 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	long dayTime();
 
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
+
+	default void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
 }

@@ -17,6 +17,9 @@ import net.mcreator.evolutionarypath.init.EvolutionaryPathModMobEffects;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModParticleTypes;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModSounds;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModTabs;
+import net.mcreator.evolutionarypath.network.BanksButtonMessage;
+import net.mcreator.evolutionarypath.network.CrusButtonMessage;
+import net.mcreator.evolutionarypath.network.EndstoneageButtonMessage;
 import net.mcreator.evolutionarypath.network.GintargetButtonMessage;
 import net.mcreator.evolutionarypath.network.MenuStateUpdateMessage;
 import net.minecraft.util.Tuple;
@@ -52,6 +55,9 @@ public class EvolutionaryPathMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToServer(GintargetButtonMessage.TYPE, GintargetButtonMessage.STREAM_CODEC, GintargetButtonMessage::handleData);
+		registrar.playToServer(CrusButtonMessage.TYPE, CrusButtonMessage.STREAM_CODEC, CrusButtonMessage::handleData);
+		registrar.playToServer(BanksButtonMessage.TYPE, BanksButtonMessage.STREAM_CODEC, BanksButtonMessage::handleData);
+		registrar.playToServer(EndstoneageButtonMessage.TYPE, EndstoneageButtonMessage.STREAM_CODEC, EndstoneageButtonMessage::handleData);
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 	}
 

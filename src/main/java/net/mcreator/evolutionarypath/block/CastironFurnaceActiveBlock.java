@@ -2,11 +2,17 @@ package net.mcreator.evolutionarypath.block;
 
 import net.mcreator.evolutionarypath.block.entity.CastironFurnaceActiveBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class CastironFurnaceActiveBlock extends Block implements EntityBlock {
 	public CastironFurnaceActiveBlock(BlockBehaviour.Properties properties) {
@@ -16,5 +22,12 @@ public class CastironFurnaceActiveBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new CastironFurnaceActiveBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			player.openMenu(menuProvider, pos);
+		return InteractionResult.SUCCESS;
 	}
 }

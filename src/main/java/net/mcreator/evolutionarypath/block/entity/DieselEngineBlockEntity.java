@@ -2,11 +2,15 @@ package net.mcreator.evolutionarypath.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModBlockEntities;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModFluids;
+import net.mcreator.evolutionarypath.world.inventory.DizMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -59,7 +63,7 @@ public class DieselEngineBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new DizMenu(id, inventory, new RegistryFriendlyByteBuf(new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition), this.level.registryAccess()));
 	}
 
 	@Override

@@ -2,10 +2,14 @@ package net.mcreator.evolutionarypath.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModBlockEntities;
+import net.mcreator.evolutionarypath.world.inventory.ProductionsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -49,7 +53,7 @@ public class Production2BlockEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new ProductionsMenu(id, inventory, new RegistryFriendlyByteBuf(new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition), this.level.registryAccess()));
 	}
 
 	@Override

@@ -2,10 +2,14 @@ package net.mcreator.evolutionarypath.block.entity;
 
 import java.util.stream.IntStream;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModBlockEntities;
+import net.mcreator.evolutionarypath.world.inventory.EndstoneageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -53,7 +57,7 @@ public class ResearchTableBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new EndstoneageMenu(id, inventory, new RegistryFriendlyByteBuf(new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition), this.level.registryAccess()));
 	}
 
 	@Override

@@ -1,15 +1,19 @@
 package net.mcreator.evolutionarypath.client.gui;
 
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModScreens;
+import net.mcreator.evolutionarypath.network.CrusButtonMessage;
 import net.mcreator.evolutionarypath.world.inventory.CrusMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class CrusScreen extends AbstractContainerScreen<CrusMenu> implements EvolutionaryPathModScreens.ScreenAccessor {
 	private final Level world;
@@ -58,5 +62,14 @@ public class CrusScreen extends AbstractContainerScreen<CrusMenu> implements Evo
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, this.title, 8, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		addRenderableWidget(Button.builder(Component.translatable("gui.evolutionary_path.crus.button_crush"), e -> {
+			ClientPacketDistributor.sendToServer(new CrusButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			CrusButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 60, this.topPos + 40, 56, 20).build());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.evolutionarypath.client.gui;
 
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModScreens;
+import net.mcreator.evolutionarypath.procedures.SteamZnachieniie23Procedure;
+import net.mcreator.evolutionarypath.procedures.SteamZnachieniie2Procedure;
 import net.mcreator.evolutionarypath.world.inventory.SteamMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -58,5 +60,7 @@ public class SteamScreen extends AbstractContainerScreen<SteamMenu> implements E
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, this.title, 8, 6, -12829636, false);
+		guiGraphics.drawString(font, SteamZnachieniie2Procedure.execute(world, x, y, z), 8, 20, -12829636, false);
+		guiGraphics.drawString(font, SteamZnachieniie23Procedure.execute(world, x, y, z), 8, 34, -12829636, false);
 	}
 }
