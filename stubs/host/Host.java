@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -159,7 +160,7 @@ public final class Host {
 	public static void deliver(CustomPacketPayload payload) {
 		ResourceLocation id = payload.type().id();
 		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) RegisterPayloadHandlersEvent.CODECS.get(id);
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		codec.encode(buf, payload);
 		((IPayloadHandler<CustomPacketPayload>) RegisterPayloadHandlersEvent.HANDLERS.get(id)).handle(codec.decode(buf), new IPayloadContext() {
 			@Override

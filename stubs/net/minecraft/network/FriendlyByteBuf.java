@@ -1,62 +1,61 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: it writes to and reads from the Netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
-	private final Queue<Object> values;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 
-	// A buffer made over another reads and writes the same values.
 	public FriendlyByteBuf(ByteBuf source) {
-		this.values = source instanceof FriendlyByteBuf buf ? buf.values : new ArrayDeque<>();
-	}
-
-	private FriendlyByteBuf write(Object value) {
-		values.add(value);
-		return this;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return write(pos);
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return write(value);
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String readUtf() {
-		return (String) values.remove();
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.remove();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.remove();
+		return source.readDouble();
 	}
 }

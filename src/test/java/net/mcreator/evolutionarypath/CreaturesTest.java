@@ -113,7 +113,7 @@ class CreaturesTest {
 		GoblinEntity goblin = goblin(0);
 		goblin.getInventory().setStackInSlot(0, new ItemStack(Items.EMERALD));
 		Host.player.interactOn(goblin, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GoblinstashMenu.class, Host.player.containerMenu);
+		assertEquals(Items.EMERALD, assertInstanceOf(GoblinstashMenu.class, Host.player.containerMenu).getSlots().get(0).getItem().getItem());
 		GoblinstashScreen screen = assertInstanceOf(GoblinstashScreen.class, Minecraft.getInstance().screen);
 		assertEquals(Items.EMERALD, screen.getMenu().getSlots().get(0).getItem().getItem());
 	}

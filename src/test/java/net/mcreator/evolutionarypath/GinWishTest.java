@@ -43,6 +43,7 @@ class GinWishTest {
 	// The player interacts with a Gin and gets its wish screen, ticked once as the client does.
 	private static GintargetScreen openWishes(double lamp) {
 		Host.player.getPersistentData().putDouble("lamp", lamp);
+		ClientPacketDistributor.SENT.clear();
 		GinEntity gin = EvolutionaryPathModEntities.GIN.get().spawn(Host.level, new BlockPos(3000, 64, 5), EntitySpawnReason.MOB_SUMMONED);
 		Host.player.interactOn(gin, InteractionHand.MAIN_HAND);
 		gin.discard();

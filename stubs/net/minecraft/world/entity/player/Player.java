@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -100,7 +101,7 @@ public abstract class Player extends LivingEntity {
 			return OptionalInt.empty();
 		containerMenu = opened;
 		// The client builds its own menu from the extra data, and opens the screen registered for it.
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		extraDataWriter.accept(extraData);
 		MenuScreens.create(opened.getType(), Minecraft.getInstance(), opened.containerId, menu.getDisplayName(), extraData);
 		return OptionalInt.of(opened.containerId);

@@ -1,6 +1,8 @@
 package net.mcreator.evolutionarypath.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.evolutionarypath.world.inventory.GintargetMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,7 +25,7 @@ public class GinEntity extends PathfinderMob {
 
 	@Override
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// The wish screen opens at the Gin's position; the client's menu reads it from the extra data.
+		// The wish screen opens at the Gin's position, which both sides' menus read from their buffer.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -33,7 +35,7 @@ public class GinEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GintargetMenu(id, inventory, null);
+					return new GintargetMenu(id, inventory, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()).writeBlockPos(blockPosition()));
 				}
 			}, blockPosition());
 		}

@@ -1,8 +1,10 @@
 package net.mcreator.evolutionarypath.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.evolutionarypath.procedures.GoblinPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.evolutionarypath.procedures.GoblinPriRanieniiSushchnostiProcedure;
 import net.mcreator.evolutionarypath.world.inventory.GoblinstashMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,7 +49,7 @@ public class GoblinEntity extends PathfinderMob {
 
 	@Override
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// The client's menu finds this goblin's stash by the id sent after the position.
+		// Both sides' menus find this goblin's stash by the id written after the position.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -57,7 +59,7 @@ public class GoblinEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GoblinstashMenu(id, inventory, null);
+					return new GoblinstashMenu(id, inventory, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()).writeBlockPos(blockPosition()).writeInt(getId()));
 				}
 			}, buf -> {
 				buf.writeBlockPos(blockPosition());
