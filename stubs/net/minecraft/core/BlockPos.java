@@ -15,6 +15,10 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	public int getX() {
 		return x;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	MOB_SUMMONED
+	MOB_SUMMONED, SPAWN_ITEM_USE
 }

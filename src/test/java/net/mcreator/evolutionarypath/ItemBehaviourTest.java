@@ -5,19 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import host.Host;
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModEntities;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModItems;
 import net.mcreator.evolutionarypath.procedures.FealoilProcedure;
 import net.mcreator.evolutionarypath.procedures.SolneshkoSvetitProcedure;
 import net.mcreator.evolutionarypath.procedures.TimeSleepProcedure;
 import net.mcreator.evolutionarypath.procedures.TimeWorckProcedure;
 import net.mcreator.evolutionarypath.procedures.WeqweqwProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,6 +62,22 @@ class ItemBehaviourTest {
 		assertEquals("§dKing§7            Slave:3", tooltip(king));
 		assertEquals("Slave", tooltip(stack(EvolutionaryPathModItems.PASSPORT.get(), "rep", 6)));
 		assertEquals("§2 minellar: 40", tooltip(stack(EvolutionaryPathModItems.ACCOUNT.get(), "mine", 40)));
+	}
+
+	@Test
+	void shipPlacersPlaceTheirShipOnTheBlockUsed() {
+		for (Item placer : List.of(EvolutionaryPathModItems.ADVENT_SHIP_PLACE.get(), EvolutionaryPathModItems.SMALL_SHIP_PLANTE.get())) {
+			ItemStack stack = new ItemStack(placer, 2);
+			Host.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			BlockPos pos = new BlockPos(5000, 63, 0);
+			Host.player.gameMode.useItemOn(Host.player, Host.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+			List<Entity> placed = StreamSupport.stream(Host.level.getAllEntities().spliterator(), false).filter(e -> !e.isRemoved() && e.blockPosition().equals(pos.above())).toList();
+			assertEquals(1, placed.size());
+			assertEquals(placer == EvolutionaryPathModItems.SMALL_SHIP_PLANTE.get() ? EvolutionaryPathModEntities.SMALLSHIP.get() : EvolutionaryPathModEntities.ADVENT_SHIP.get(), placed.get(0).getType());
+			assertEquals(1, stack.getCount());
+			placed.get(0).discard();
+			Host.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		}
 	}
 
 	@Test
