@@ -60,7 +60,9 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
-		for (int i = 0; i < inventory.getContainerSize() && level() instanceof ServerLevel serverLevel; i++) {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (int i = 0; i < inventory.getContainerSize(); i++) {
 			ItemStack stack = inventory.getItem(i);
 			if (!stack.isEmpty())
 				stack.getItem().inventoryTick(stack, serverLevel, this, stack == inventory.getSelectedItem() ? EquipmentSlot.MAINHAND : null);
