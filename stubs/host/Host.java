@@ -73,11 +73,10 @@ public final class Host {
 	// blocks and entity types before the items that name them.
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
 			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
-			BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.CREATIVE_MODE_TAB);
-	// The game's professions: vanilla's, and the four that the mod trades with.
+			BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB);
+	// Vanilla's professions; a mod's own come from the registry.
 	public static final List<ResourceKey<VillagerProfession>> PROFESSIONS = Stream.of("armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher",
-			"leatherworker", "librarian", "mason", "shepherd", "toolsmith", "weaponsmith", "evolutionary_path:retailer", "evolutionary_path:bureaucrat", "evolutionary_path:hunter",
-			"evolutionary_path:modern_retailer").map(id -> ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(id))).toList();
+			"leatherworker", "librarian", "mason", "shepherd", "toolsmith", "weaponsmith").map(id -> ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(id))).toList();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<VillagerProfession>, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	// The last event of each kind that the loader fired, as the game keeps what was registered.
@@ -130,7 +129,8 @@ public final class Host {
 				tab.getDisplayItems().forEach(event::accept);
 			TAB_CONTENTS.put(key, modBus.post(event).getContents());
 		}
-		for (ResourceKey<VillagerProfession> profession : PROFESSIONS)
+		for (ResourceKey<VillagerProfession> profession : Stream.concat(PROFESSIONS.stream(),
+				BuiltInRegistries.VILLAGER_PROFESSION.keySet().stream().map(id -> ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).toList())
 			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 		post(new RegisterPayloadHandlersEvent());
 		post(new EntityRenderersEvent.RegisterLayerDefinitions());

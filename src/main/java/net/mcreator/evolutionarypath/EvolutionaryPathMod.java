@@ -17,6 +17,7 @@ import net.mcreator.evolutionarypath.init.EvolutionaryPathModMobEffects;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModParticleTypes;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModSounds;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModTabs;
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModVillagerProfessions;
 import net.mcreator.evolutionarypath.network.BanksButtonMessage;
 import net.mcreator.evolutionarypath.network.CrusButtonMessage;
 import net.mcreator.evolutionarypath.network.EndstoneageButtonMessage;
@@ -48,6 +49,7 @@ public class EvolutionaryPathMod {
 		EvolutionaryPathModFluids.REGISTRY.register(modEventBus);
 		EvolutionaryPathModParticleTypes.REGISTRY.register(modEventBus);
 		EvolutionaryPathModSounds.REGISTRY.register(modEventBus);
+		EvolutionaryPathModVillagerProfessions.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);
 	}

@@ -28,6 +28,7 @@ import net.mcreator.evolutionarypath.init.EvolutionaryPathModItems;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModMenus;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModParticleTypes;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModTabs;
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModVillagerProfessions;
 import net.mcreator.evolutionarypath.procedures.WO2Procedure;
 import net.mcreator.evolutionarypath.procedures.WO3Procedure;
 import net.minecraft.client.Camera;
@@ -43,6 +44,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -166,33 +168,33 @@ class LoadJobsTest {
 
 	@Test
 	void villagerTradesGoToTheirProfessionsOnly() {
-		Map<Integer, List<VillagerTrades.ItemListing>> retailer = trades("evolutionary_path:retailer");
+		Map<Integer, List<VillagerTrades.ItemListing>> retailer = trades(EvolutionaryPathModVillagerProfessions.RETAILER.getKey());
 		assertEquals(List.of(4, 2, 2, 2, 2), List.of(retailer.get(1).size(), retailer.get(2).size(), retailer.get(3).size(), retailer.get(4).size(), retailer.get(5).size()));
 		BasicItemListing slave = (BasicItemListing) retailer.get(4).get(0);
 		assertEquals(64, slave.getPrice().getCount());
 		assertEquals(64, slave.getPrice2().getCount());
 		assertSame(EvolutionaryPathModItems.SLAVE.get(), slave.getForSale().getItem());
 		assertEquals(0f, slave.getPriceMult());
-		Map<Integer, List<VillagerTrades.ItemListing>> bureaucrat = trades("evolutionary_path:bureaucrat");
+		Map<Integer, List<VillagerTrades.ItemListing>> bureaucrat = trades(EvolutionaryPathModVillagerProfessions.BUREAUCRAT.getKey());
 		assertEquals(List.of(2, 2, 0, 0, 1), List.of(bureaucrat.get(1).size(), bureaucrat.get(2).size(), bureaucrat.get(3).size(), bureaucrat.get(4).size(), bureaucrat.get(5).size()));
 		assertSame(Items.KNOWLEDGE_BOOK, ((BasicItemListing) bureaucrat.get(5).get(0)).getForSale().getItem());
-		Map<Integer, List<VillagerTrades.ItemListing>> hunter = trades("evolutionary_path:hunter");
+		Map<Integer, List<VillagerTrades.ItemListing>> hunter = trades(EvolutionaryPathModVillagerProfessions.HUNTER.getKey());
 		BasicItemListing skull = (BasicItemListing) hunter.get(5).get(1);
 		assertSame(Blocks.WITHER_SKELETON_SKULL.asItem(), skull.getForSale().getItem());
 		assertEquals(1, skull.getMaxTrades());
 		assertEquals(20, skull.getXp());
-		Map<Integer, List<VillagerTrades.ItemListing>> modern = trades("evolutionary_path:modern_retailer");
+		Map<Integer, List<VillagerTrades.ItemListing>> modern = trades(EvolutionaryPathModVillagerProfessions.MODERN_RETAILER.getKey());
 		BasicItemListing titan = (BasicItemListing) modern.get(2).get(0);
 		assertSame(EvolutionaryPathModItems.TITAN_IGNOT.get(), titan.getPrice().getItem());
 		assertEquals(3, titan.getForSale().getCount());
 		for (int level = 1; level <= 5; level++)
 			assertEquals(2, modern.get(level).size());
 		for (String other : List.of("minecraft:farmer", "minecraft:librarian", "minecraft:cleric"))
-			trades(other).values().forEach(list -> assertTrue(list.isEmpty(), other));
+			trades(ResourceKey.create(net.minecraft.core.registries.Registries.VILLAGER_PROFESSION, ResourceLocation.parse(other))).values().forEach(list -> assertTrue(list.isEmpty(), other));
 	}
 
-	private static Map<Integer, List<VillagerTrades.ItemListing>> trades(String profession) {
-		return Host.TRADES.get(ResourceKey.create(net.minecraft.core.registries.Registries.VILLAGER_PROFESSION, ResourceLocation.parse(profession)));
+	private static Map<Integer, List<VillagerTrades.ItemListing>> trades(ResourceKey<VillagerProfession> profession) {
+		return Host.TRADES.get(profession);
 	}
 
 	@Test

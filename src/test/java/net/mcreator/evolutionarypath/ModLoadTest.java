@@ -18,6 +18,7 @@ import net.mcreator.evolutionarypath.init.EvolutionaryPathModMobEffects;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModParticleTypes;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModSounds;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModTabs;
+import net.mcreator.evolutionarypath.init.EvolutionaryPathModVillagerProfessions;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +31,7 @@ class ModLoadTest {
 				Map.entry(EvolutionaryPathModEntities.REGISTRY, 41), Map.entry(EvolutionaryPathModBlockEntities.REGISTRY, 15), Map.entry(EvolutionaryPathModMenus.REGISTRY, 12),
 				Map.entry(EvolutionaryPathModMobEffects.REGISTRY, 12), Map.entry(EvolutionaryPathModTabs.REGISTRY, 3), Map.entry(EvolutionaryPathModFluids.REGISTRY, 6),
 				Map.entry(EvolutionaryPathModFluidTypes.REGISTRY, 3), Map.entry(EvolutionaryPathModParticleTypes.REGISTRY, 2), Map.entry(EvolutionaryPathModSounds.REGISTRY, 8),
-				Map.entry(EvolutionaryPathModAttributes.REGISTRY, 1));
+				Map.entry(EvolutionaryPathModAttributes.REGISTRY, 1), Map.entry(EvolutionaryPathModVillagerProfessions.REGISTRY, 4));
 		expected.forEach((register, count) -> {
 			assertEquals(count, register.getEntries().size(), register.getRegistryKey().toString());
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
