@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FuelBlock extends LiquidBlock {
 	public FuelBlock(BlockBehaviour.Properties properties) {
-		super(EvolutionaryPathModFluids.FUEL.get(), properties);
+		super(EvolutionaryPathModFluids.FUEL.get(), properties.strength(100f).noCollission().noLootTable().liquid().replaceable());
 	}
 }

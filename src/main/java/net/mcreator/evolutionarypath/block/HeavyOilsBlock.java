@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HeavyOilsBlock extends LiquidBlock {
 	public HeavyOilsBlock(BlockBehaviour.Properties properties) {
-		super(EvolutionaryPathModFluids.HEAVY_OILS.get(), properties);
+		super(EvolutionaryPathModFluids.HEAVY_OILS.get(), properties.strength(100f).noCollission().noLootTable().liquid().replaceable());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LightOilsBlock extends LiquidBlock {
 	public LightOilsBlock(BlockBehaviour.Properties properties) {
-		super(EvolutionaryPathModFluids.LIGHT_OILS.get(), properties);
+		super(EvolutionaryPathModFluids.LIGHT_OILS.get(), properties.strength(100f).noCollission().noLootTable().liquid().replaceable());
 	}
 }

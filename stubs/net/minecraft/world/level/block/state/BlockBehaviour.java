@@ -39,5 +39,25 @@ public abstract class BlockBehaviour {
 			this.id = id;
 			return this;
 		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties replaceable() {
+			return this;
+		}
 	}
 }
