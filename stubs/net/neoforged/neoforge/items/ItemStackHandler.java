@@ -2,7 +2,10 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
@@ -58,5 +61,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public void serialize(ValueOutput output) {
+		ContainerHelper.saveAllItems(output, stacks);
+	}
+
+	public void deserialize(ValueInput input) {
+		stacks = NonNullList.withSize(stacks.size(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(input, stacks);
 	}
 }

@@ -26,6 +26,7 @@ import net.mcreator.evolutionarypath.procedures.VultureUsloviieProighryvaniiaPro
 import net.mcreator.evolutionarypath.world.inventory.GoblinstashMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,6 +36,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -116,6 +119,18 @@ class CreaturesTest {
 		assertEquals(Items.EMERALD, assertInstanceOf(GoblinstashMenu.class, Host.player.containerMenu).getSlots().get(0).getItem().getItem());
 		GoblinstashScreen screen = assertInstanceOf(GoblinstashScreen.class, Minecraft.getInstance().screen);
 		assertEquals(Items.EMERALD, screen.getMenu().getSlots().get(0).getItem().getItem());
+	}
+
+	@Test
+	void aGoblinSavedAndLoadedKeepsItsStash() {
+		GoblinEntity goblin = goblin(0);
+		goblin.getInventory().setStackInSlot(0, new ItemStack(Items.EMERALD, 5));
+		CompoundTag saved = new CompoundTag();
+		goblin.saveWithoutId(new ValueOutput(saved));
+		GoblinEntity loaded = goblin(0);
+		loaded.load(new ValueInput(saved));
+		assertEquals(Items.EMERALD, loaded.getInventory().getStackInSlot(0).getItem());
+		assertEquals(5, loaded.getInventory().getStackInSlot(0).getCount());
 	}
 
 	@Test
