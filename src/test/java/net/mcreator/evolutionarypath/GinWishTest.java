@@ -69,9 +69,13 @@ class GinWishTest {
 		assertEquals(64, count(Blocks.GOLD_BLOCK.asItem()));
 		assertEquals(2, Host.player.getPersistentData().getDoubleOr("lamp", 0));
 		assertEquals(new GintargetButtonMessage(0, 3000, 64, 5), ClientPacketDistributor.SENT.get(0));
+		// The server runs the wish the screen sent as well.
+		Host.deliver(ClientPacketDistributor.SENT.get(0));
+		assertEquals(128, count(Blocks.GOLD_BLOCK.asItem()));
+		assertEquals(1, Host.player.getPersistentData().getDoubleOr("lamp", 0));
 		((Button) screen.renderables.get(1)).onPress();
 		assertEquals(64, count(Blocks.DIAMOND_BLOCK.asItem()));
-		assertEquals(1, Host.player.getPersistentData().getDoubleOr("lamp", 0));
+		assertEquals(0, Host.player.getPersistentData().getDoubleOr("lamp", 0));
 	}
 
 	@Test

@@ -130,6 +130,11 @@ class MachinesTest {
 		assertHolds(crusher, 1, Items.RAW_IRON, 1, 1);
 		assertHolds(crusher, 2, Items.IRON_NUGGET, 1, 9);
 		assertEquals(sounds + 2, Host.level.playedSounds.size());
+		// The server crushes the second ore for the message the screen sent.
+		Host.deliver(ClientPacketDistributor.SENT.get(ClientPacketDistributor.SENT.size() - 1));
+		assertTrue(crusher.getItem(0).isEmpty());
+		assertHolds(crusher, 1, Items.RAW_IRON, 2, 2);
+		assertHolds(crusher, 2, Items.IRON_NUGGET, 2, 18);
 	}
 
 	@Test
@@ -176,6 +181,10 @@ class MachinesTest {
 		Container bank = withdraw(100, "30");
 		assertEquals(70, mine(bank));
 		assertHolds(bank, 2, EvolutionaryPathModItems.MINELLAR.get(), 30, 30);
+		// The server pays the sum once more for the message the screen sent.
+		Host.deliver(ClientPacketDistributor.SENT.get(ClientPacketDistributor.SENT.size() - 1));
+		assertEquals(40, mine(bank));
+		assertHolds(bank, 2, EvolutionaryPathModItems.MINELLAR.get(), 60, 60);
 	}
 
 	@Test
@@ -243,12 +252,21 @@ class MachinesTest {
 			Host.player.teleportTo(nether, 1046, 65, 1000, Set.of(), 0, 0, false);
 			use(nether, RESEARCH_TABLE.get(), 1046);
 			press(button);
-			assertSame(Host.level, Host.player.level());
-			assertEquals(Level.OVERWORLD, Host.player.getRespawnConfig().dimension());
-			assertEquals(new BlockPos(1046, 64, 1000), Host.player.getRespawnConfig().pos());
+			assertBroughtHome();
+			// The server runs the message the screen sent, for a player back in the nether.
+			Host.player.teleportTo(nether, 1046, 65, 1000, Set.of(), 0, 0, false);
+			Host.player.setRespawnPosition(null, false);
+			Host.deliver(ClientPacketDistributor.SENT.get(ClientPacketDistributor.SENT.size() - 1));
+			assertBroughtHome();
 		}
 		assertTrue(playerHolds(EvolutionaryPathModItems.THE_ANCIENT_SEAL.get()));
 		assertTrue(playerHolds(EvolutionaryPathModItems.SCREW.get()));
+	}
+
+	private static void assertBroughtHome() {
+		assertSame(Host.level, Host.player.level());
+		assertEquals(Level.OVERWORLD, Host.player.getRespawnConfig().dimension());
+		assertEquals(new BlockPos(1046, 64, 1000), Host.player.getRespawnConfig().pos());
 	}
 
 	@Test
