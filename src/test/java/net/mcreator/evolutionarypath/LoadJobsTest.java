@@ -92,6 +92,7 @@ class LoadJobsTest {
 		assertEquals(3f, flintAxe.getAttackDamage());
 		assertEquals(-3f, flintAxe.getAttackSpeed());
 		assertEquals(23, flintAxe.getEnchantmentValue());
+		assertEquals(flintAxe.getToolBlocks(), EvolutionaryPathModItems.STONE_AXE.get().getToolBlocks());
 		assertEquals(50, EvolutionaryPathModItems.FLINT_HOE.get().getToolMaterial().durability());
 		Item lithiumPickaxe = EvolutionaryPathModItems.LITHIUM_PICKAXE.get();
 		assertEquals(4444, lithiumPickaxe.getMaxDamage());

@@ -14,6 +14,6 @@ public class StoneAxeItem extends Item {
 	public StoneAxeItem(Item.Properties properties) {
 		// Player damage is 1 + 2 + 0 bonus = 3, attack speed is 4 − 3.2 = 0.8, and it lasts 132
 		// uses.
-		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3.2f));
+		super(properties.axe(TOOL_MATERIAL, 2f, -3.2f));
 	}
 }
