@@ -89,11 +89,13 @@ class ItemBehaviourTest {
 		long[][] windows = {{3000, 6000}, {12000, 24000}};
 		for (int i = 0; i < 2; i++) {
 			long start = windows[i][0], end = windows[i][1];
-			for (long time : new long[] {start - 1, start, end - 1, end}) {
-				Host.level.setDayTime(time);
-				boolean within = time >= start && time < end;
-				assertEquals(within, i == 0 ? TimeWorckProcedure.execute(Host.level) : TimeSleepProcedure.execute(Host.level), "time " + time);
-			}
+			// The same hours of the second day answer alike.
+			for (long day = 0; day <= 24000; day += 24000)
+				for (long time : new long[] {start - 1, start, end - 1, end}) {
+					Host.level.setDayTime(day + time);
+					boolean within = time >= start && time < end;
+					assertEquals(within, i == 0 ? TimeWorckProcedure.execute(Host.level) : TimeSleepProcedure.execute(Host.level), "time " + (day + time));
+				}
 		}
 		assertTrue(SolneshkoSvetitProcedure.execute(Host.level, 0, 64, 0));
 		Host.level.skyVisible = false;
