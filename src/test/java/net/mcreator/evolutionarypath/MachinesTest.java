@@ -141,21 +141,28 @@ class MachinesTest {
 	void crusherStopsAtAFullOutputAndTurnsLogsToPlanks() {
 		Container crusher = use(Host.level, CRUSHER.get(), 1013);
 		int sounds = Host.level.playedSounds.size();
-		for (int full = 1; full <= 2; full++) {
-			crusher.setItem(0, new ItemStack(Blocks.IRON_ORE, 2));
-			crusher.setItem(full, new ItemStack(Items.RAW_IRON, 64));
-			crusher.setItem(3 - full, new ItemStack(Items.IRON_NUGGET, 5));
-			press(0);
-			assertHolds(crusher, 0, Blocks.IRON_ORE.asItem(), 2, 2);
-			assertHolds(crusher, full, Items.RAW_IRON, 64, 64);
-			assertHolds(crusher, 3 - full, Items.IRON_NUGGET, 5, 5);
-		}
+		// An output of 64, or one already past it, stops the step.
+		for (int full = 1; full <= 2; full++)
+			for (int count = 64; count <= 65; count++) {
+				crusher.setItem(0, new ItemStack(Blocks.IRON_ORE, 2));
+				crusher.setItem(full, new ItemStack(Items.RAW_IRON, count));
+				crusher.setItem(3 - full, new ItemStack(Items.IRON_NUGGET, 5));
+				press(0);
+				assertHolds(crusher, 0, Blocks.IRON_ORE.asItem(), 2, 2);
+				assertHolds(crusher, full, Items.RAW_IRON, count, count);
+				assertHolds(crusher, 3 - full, Items.IRON_NUGGET, 5, 5);
+			}
 		assertEquals(sounds, Host.level.playedSounds.size());
 		crusher.setItem(0, new ItemStack(Blocks.OAK_LOG));
 		crusher.setItem(1, ItemStack.EMPTY);
 		crusher.setItem(2, ItemStack.EMPTY);
 		press(0);
 		assertTrue(crusher.getItem(0).isEmpty());
+		assertHolds(crusher, 1, Blocks.OAK_PLANKS.asItem(), 4, 4);
+		assertHolds(crusher, 2, Blocks.RESIN_CLUMP.asItem(), 1, 2);
+		// Output slots holding another recipe's items keep them.
+		crusher.setItem(0, new ItemStack(Blocks.IRON_ORE));
+		press(0);
 		assertHolds(crusher, 1, Blocks.OAK_PLANKS.asItem(), 4, 4);
 		assertHolds(crusher, 2, Blocks.RESIN_CLUMP.asItem(), 1, 2);
 	}
@@ -176,6 +183,11 @@ class MachinesTest {
 		return bank.getItem(1).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("mine", 0);
 	}
 
+	private static List<Entity> coins() {
+		return StreamSupport.stream(Host.level.getAllEntities().spliterator(), false)
+				.filter(e -> !e.isRemoved() && e instanceof ItemEntity item && item.getItem().is(EvolutionaryPathModItems.MINELLAR.get()) && e.getX() == 1020).toList();
+	}
+
 	@Test
 	void bankPaysTheSumOutOfTheAccount() {
 		Container bank = withdraw(100, "30");
@@ -185,6 +197,10 @@ class MachinesTest {
 		Host.deliver(ClientPacketDistributor.SENT.get(ClientPacketDistributor.SENT.size() - 1));
 		assertEquals(40, mine(bank));
 		assertHolds(bank, 2, EvolutionaryPathModItems.MINELLAR.get(), 60, 60);
+		// Only whole coins are paid, and only they are taken from the account.
+		bank = withdraw(10, "2.5");
+		assertEquals(8, mine(bank));
+		assertHolds(bank, 2, EvolutionaryPathModItems.MINELLAR.get(), 62, 62);
 	}
 
 	@Test
@@ -195,10 +211,18 @@ class MachinesTest {
 		bank = withdraw(200, "150");
 		assertEquals(50, mine(bank));
 		assertTrue(bank.getItem(2).isEmpty());
-		List<Entity> coins = StreamSupport.stream(Host.level.getAllEntities().spliterator(), false)
-				.filter(e -> e instanceof ItemEntity item && item.getItem().is(EvolutionaryPathModItems.MINELLAR.get()) && e.getX() == 1020).toList();
-		assertEquals(150, coins.size());
-		coins.forEach(Entity::discard);
+		assertEquals(150, coins().size());
+		coins().forEach(Entity::discard);
+		// What would overfill output slot 2, or land on another item there, is dropped too.
+		bank = withdraw(100, "60");
+		bank = withdraw(100, "31");
+		assertEquals(69, mine(bank));
+		assertHolds(bank, 2, EvolutionaryPathModItems.MINELLAR.get(), 60, 60);
+		bank.setItem(2, new ItemStack(Items.RAW_IRON, 5));
+		bank = withdraw(10, "3");
+		assertHolds(bank, 2, Items.RAW_IRON, 5, 5);
+		assertEquals(34, coins().size());
+		coins().forEach(Entity::discard);
 	}
 
 	@Test
@@ -243,6 +267,12 @@ class MachinesTest {
 		assertFalse(Energesss2Procedure.execute(Host.level, 1044, 64, 1000));
 		assertTrue(Energesss3Procedure.execute(Host.level, 1044, 64, 1000));
 		assertFalse(Energesss3Procedure.execute(Host.level, 1045, 64, 1000));
+		// A full neighbour takes nothing, so the wire keeps its energy.
+		for (int i = 0; i < 400; i++)
+			Host.level.getCapability(Capabilities.EnergyStorage.BLOCK, wire2, null).receiveEnergy(1000, false);
+		((WireBlockEntity) Host.level.getBlockEntity(wire)).getEnergyStorage().receiveEnergy(500, false);
+		Host.tick();
+		assertEquals(500, energy(wire));
 	}
 
 	@Test

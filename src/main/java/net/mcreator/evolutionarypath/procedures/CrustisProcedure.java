@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -27,17 +28,20 @@ public class CrustisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only an exact count of 64 in slot 1 or slot 2 stops the step. When it does, nothing
+		// A count of 64 or more in slot 1 or slot 2 stops the step. When it does, nothing
 		// happens at all: no output, no sound, and no input is taken.
-		if (!((getAmountInGUISlot(entity, 1)) == 64) && !((getAmountInGUISlot(entity, 2)) == 64)) {
+		if (!((getAmountInGUISlot(entity, 1)) >= 64) && !((getAmountInGUISlot(entity, 2)) >= 64)) {
 			// For a non-player or another menu this compares an empty stack, so no recipe matches.
 			// The checks are separate ifs, but slot 0 holds one item type and is changed only at
 			// the end, so at most one branch fires.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_ORE.asItem())) {
+				// An output slot holding another item stops the step as a full one does: nothing is
+				// replaced and no input is taken.
+				if (!canOutput(entity, 1, Items.RAW_IRON) || !canOutput(entity, 2, Items.IRON_NUGGET))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					// The output slot is overwritten with a fresh stack of the recipe item,
-					// counted as the old count plus the yield. For example, 10 in slot 1 becomes
-					// 11 raw iron.
+					// The output slot gets a fresh stack of the recipe item, counted as the old
+					// count plus the yield. For example, 10 raw iron in slot 1 become 11.
 					ItemStack _setstack1 = new ItemStack(Items.RAW_IRON).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
 					((Slot) _menu.getSlots().get(1)).set(_setstack1);
@@ -52,6 +56,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.GOLD_ORE.asItem())) {
+				if (!canOutput(entity, 1, Items.RAW_GOLD) || !canOutput(entity, 2, Items.GOLD_NUGGET))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Items.RAW_GOLD).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
@@ -63,6 +69,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.OAK_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.OAK_PLANKS).copy();
 					// Every log yields 4 planks, so 20 planks in slot 1 become 24.
@@ -77,6 +85,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.SPRUCE_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.SPRUCE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.SPRUCE_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -88,6 +98,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.BIRCH_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.BIRCH_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.BIRCH_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -99,6 +111,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.JUNGLE_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.JUNGLE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.JUNGLE_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -110,6 +124,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DARK_OAK_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.DARK_OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.DARK_OAK_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -121,6 +137,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.PALE_OAK_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.PALE_OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.PALE_OAK_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -132,6 +150,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.MANGROVE_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.MANGROVE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.MANGROVE_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -143,6 +163,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.CHERRY_LOG.asItem())) {
+				if (!canOutput(entity, 1, Blocks.CHERRY_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.CHERRY_PLANKS).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -154,6 +176,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EvolutionaryPathModBlocks.TROPIC_LOG.get().asItem())) {
+				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.TROPIC_PLANKS.get()) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.TROPIC_PLANKS.get()).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -165,6 +189,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EvolutionaryPathModBlocks.RUBBER_LOG.get().asItem())) {
+				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.RUBBER_PLANKS.get()) || !canOutput(entity, 2, EvolutionaryPathModItems.RUBBER.get()))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.RUBBER_PLANKS.get()).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -177,6 +203,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EvolutionaryPathModBlocks.FAR_SAV_LOG.get().asItem())) {
+				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.FAR_SAV_PLANKS.get()) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.FAR_SAV_PLANKS.get()).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
@@ -188,6 +216,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.MAGMA_BLOCK.asItem())) {
+				if (!canOutput(entity, 1, Blocks.NETHERRACK) || !canOutput(entity, 2, Items.FIRE_CHARGE))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.NETHERRACK).copy();
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
@@ -199,6 +229,8 @@ public class CrustisProcedure {
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.SANDSTONE.asItem())) {
+				if (!canOutput(entity, 1, Blocks.SAND) || !canOutput(entity, 2, EvolutionaryPathModItems.CHALK.get()))
+					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					ItemStack _setstack1 = new ItemStack(Blocks.SAND).copy();
 					// Sandstone has the largest fixed yield, 6 sand per input item.
@@ -251,5 +283,10 @@ public class CrustisProcedure {
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, int sltid, ItemLike item) {
+		ItemStack stk = entity instanceof Player _plrCldCheck && _plrCldCheck.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mnCldCheck ? _mnCldCheck.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || stk.is(item.asItem());
 	}
 }

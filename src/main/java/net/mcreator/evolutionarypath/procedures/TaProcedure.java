@@ -39,7 +39,7 @@ public class TaProcedure {
 						: ItemStack.EMPTY)
 								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 								.copyTag().getDoubleOr("mine", 0)
-						- parseDouble(((entity instanceof Player _plr7 && _plr7.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
+						- (int) parseDouble(((entity instanceof Player _plr7 && _plr7.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
 								? _mt.getMenuState(0, "summa", "")
 								: ""));
 				CustomData.update(DataComponents.CUSTOM_DATA, ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
@@ -48,10 +48,10 @@ public class TaProcedure {
 							tag.putDouble(_tagName, _tagValue);
 						});
 			}
-			// Amounts above 99 are dropped into the world, smaller ones go into output slot 2
-			if (99 < parseDouble(((entity instanceof Player _plr10 && _plr10.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
+			// Amounts that output slot 2 cannot take are dropped into the world, the others go into it
+			if (!canOutput(entity, parseDouble(((entity instanceof Player _plr10 && _plr10.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
 					? _mt.getMenuState(0, "summa", "")
-					: ""))) {
+					: "")))) {
 				for (int index0 = 0; index0 < (int) parseDouble(((entity instanceof Player _plr16 && _plr16.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
 						? _mt.getMenuState(0, "summa", "")
 						: "")); index0++) {
@@ -100,5 +100,11 @@ public class TaProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, double amount) {
+		ItemStack stack = entity instanceof Player player && player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY;
+		ItemStack minellar = new ItemStack(EvolutionaryPathModItems.MINELLAR.get());
+		return (stack.isEmpty() || stack.is(minellar.getItem())) && stack.getCount() + amount <= minellar.getMaxStackSize();
 	}
 }
