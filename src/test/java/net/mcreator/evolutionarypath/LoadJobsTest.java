@@ -29,8 +29,8 @@ import net.mcreator.evolutionarypath.init.EvolutionaryPathModMenus;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModParticleTypes;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModTabs;
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModVillagerProfessions;
-import net.mcreator.evolutionarypath.procedures.WO2Procedure;
-import net.mcreator.evolutionarypath.procedures.WO3Procedure;
+import net.mcreator.evolutionarypath.procedures.AfricaRuleProcedure;
+import net.mcreator.evolutionarypath.procedures.AntarcticaRuleProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -214,15 +214,15 @@ class LoadJobsTest {
 	void gameRulesExistAndTheWorldRulesFollowThem() {
 		assertFalse(Host.level.getGameRules().getBoolean(EvolutionaryPathModGameRules.AMERICA));
 		assertEquals(0, Host.level.getGameRules().getRule(EvolutionaryPathModGameRules.AMERICANUM).get());
-		assertFalse(WO2Procedure.execute(Host.level));
-		assertFalse(WO3Procedure.execute(Host.level));
+		assertFalse(AfricaRuleProcedure.execute(Host.level));
+		assertFalse(AntarcticaRuleProcedure.execute(Host.level));
 		Host.level.getGameRules().getRule(EvolutionaryPathModGameRules.AFRICA).set(true, Host.server);
 		Host.level.getGameRules().getRule(EvolutionaryPathModGameRules.ANTARCTICA).set(true, Host.server);
 		try {
-			assertTrue(WO2Procedure.execute(Host.level));
-			assertTrue(WO3Procedure.execute(Host.level));
-			assertFalse(WO2Procedure.execute(new ClientLevel(Level.OVERWORLD)));
-			assertFalse(WO3Procedure.execute(new ClientLevel(Level.OVERWORLD)));
+			assertTrue(AfricaRuleProcedure.execute(Host.level));
+			assertTrue(AntarcticaRuleProcedure.execute(Host.level));
+			assertFalse(AfricaRuleProcedure.execute(new ClientLevel(Level.OVERWORLD)));
+			assertFalse(AntarcticaRuleProcedure.execute(new ClientLevel(Level.OVERWORLD)));
 		} finally {
 			Host.level.getGameRules().getRule(EvolutionaryPathModGameRules.AFRICA).set(false, Host.server);
 			Host.level.getGameRules().getRule(EvolutionaryPathModGameRules.ANTARCTICA).set(false, Host.server);

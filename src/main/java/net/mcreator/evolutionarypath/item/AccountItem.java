@@ -2,7 +2,7 @@ package net.mcreator.evolutionarypath.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.evolutionarypath.procedures.MillarrrsProcedure;
+import net.mcreator.evolutionarypath.procedures.AccountMinellarProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,6 @@ public class AccountItem extends Item {
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
 		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
-		componentConsumer.accept(Component.literal(MillarrrsProcedure.execute(itemstack)));
+		componentConsumer.accept(Component.literal(AccountMinellarProcedure.execute(itemstack)));
 	}
 }

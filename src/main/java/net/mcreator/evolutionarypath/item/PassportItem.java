@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.mcreator.evolutionarypath.procedures.PassportKazhdyiTikVInvientarieProcedure;
-import net.mcreator.evolutionarypath.procedures.SykaProcedure;
+import net.mcreator.evolutionarypath.procedures.PassportRankProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,7 @@ public class PassportItem extends Item {
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
 		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
-		componentConsumer.accept(Component.literal(SykaProcedure.execute(itemstack)));
+		componentConsumer.accept(Component.literal(PassportRankProcedure.execute(itemstack)));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.network;
 
-import net.mcreator.evolutionarypath.procedures.TaProcedure;
+import net.mcreator.evolutionarypath.procedures.BanksWithdrawProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -28,6 +28,6 @@ public record BanksButtonMessage(int buttonID, int x, int y, int z) implements C
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			TaProcedure.execute(entity.level(), x, y, z, entity);
+			BanksWithdrawProcedure.execute(entity.level(), x, y, z, entity);
 	}
 }

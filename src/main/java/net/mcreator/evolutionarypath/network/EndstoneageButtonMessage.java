@@ -1,7 +1,7 @@
 package net.mcreator.evolutionarypath.network;
 
-import net.mcreator.evolutionarypath.procedures.Dsaddsad2Procedure;
-import net.mcreator.evolutionarypath.procedures.DsaddsadProcedure;
+import net.mcreator.evolutionarypath.procedures.EndstoneageScrewProcedure;
+import net.mcreator.evolutionarypath.procedures.EndstoneageSealProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,8 +29,8 @@ public record EndstoneageButtonMessage(int buttonID, int x, int y, int z) implem
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			DsaddsadProcedure.execute(x, y, z, entity);
+			EndstoneageSealProcedure.execute(x, y, z, entity);
 		if (buttonID == 1)
-			Dsaddsad2Procedure.execute(x, y, z, entity);
+			EndstoneageScrewProcedure.execute(x, y, z, entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.potion;
 
-import net.mcreator.evolutionarypath.procedures.Heavy2Procedure;
+import net.mcreator.evolutionarypath.procedures.HeavyKireceTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +18,7 @@ public class HeavyKireceMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		Heavy2Procedure.execute(entity);
+		HeavyKireceTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.potion;
 
-import net.mcreator.evolutionarypath.procedures.Heavy3Procedure;
+import net.mcreator.evolutionarypath.procedures.HeavyLegTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +18,7 @@ public class HeavyLegMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		Heavy3Procedure.execute(entity);
+		HeavyLegTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.potion;
 
-import net.mcreator.evolutionarypath.procedures.S4Procedure;
+import net.mcreator.evolutionarypath.procedures.SpeedBootsTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +18,7 @@ public class SpeedBootsMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		S4Procedure.execute(entity);
+		SpeedBootsTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

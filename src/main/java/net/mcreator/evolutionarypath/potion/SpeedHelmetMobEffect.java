@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.potion;
 
-import net.mcreator.evolutionarypath.procedures.S1Procedure;
+import net.mcreator.evolutionarypath.procedures.SpeedHelmetTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +18,7 @@ public class SpeedHelmetMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		S1Procedure.execute(entity);
+		SpeedHelmetTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

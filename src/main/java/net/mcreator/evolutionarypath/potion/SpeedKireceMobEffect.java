@@ -1,6 +1,6 @@
 package net.mcreator.evolutionarypath.potion;
 
-import net.mcreator.evolutionarypath.procedures.S2Procedure;
+import net.mcreator.evolutionarypath.procedures.SpeedKireceTickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -18,7 +18,7 @@ public class SpeedKireceMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		S2Procedure.execute(entity);
+		SpeedKireceTickProcedure.execute(entity);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.evolutionarypath.client.gui;
 
 import net.mcreator.evolutionarypath.init.EvolutionaryPathModScreens;
 import net.mcreator.evolutionarypath.network.GintargetButtonMessage;
-import net.mcreator.evolutionarypath.procedures.ErwerereProcedure;
-import net.mcreator.evolutionarypath.procedures.FgProcedure;
+import net.mcreator.evolutionarypath.procedures.HasLampsProcedure;
+import net.mcreator.evolutionarypath.procedures.LampCountProcedure;
 import net.mcreator.evolutionarypath.world.inventory.GintargetMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -124,10 +124,10 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The title is fetched from FgProcedure on every frame, so it follows the player's current
+		// The title is fetched from LampCountProcedure on every frame, so it follows the player's current
 		// state. It is drawn at (90, 0) in panel coordinates. The color is a packed ARGB int,
 		// negative because the alpha byte is set.
-		guiGraphics.drawString(font, FgProcedure.execute(entity), 90, 0, -16720385, false);
+		guiGraphics.drawString(font, LampCountProcedure.execute(entity), 90, 0, -16720385, false);
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 				int y = GintargetScreen.this.y;
 				// The click repeats the check that containerTick uses for visibility, because a
 				// click can arrive before the next tick hides the button.
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					// The server is told first, then the same action runs on the client so its
 					// effect shows without waiting for a reply.
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
@@ -157,7 +157,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}
@@ -168,7 +168,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}
@@ -179,7 +179,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}
@@ -190,7 +190,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}
@@ -201,7 +201,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}
@@ -212,7 +212,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}
@@ -223,7 +223,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}
@@ -234,7 +234,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}
@@ -245,7 +245,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}
@@ -256,7 +256,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}
@@ -267,7 +267,7 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 			if (true) {
 				int x = GintargetScreen.this.x;
 				int y = GintargetScreen.this.y;
-				if (ErwerereProcedure.execute(entity)) {
+				if (HasLampsProcedure.execute(entity)) {
 					ClientPacketDistributor.sendToServer(new GintargetButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
 					GintargetButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}
@@ -286,17 +286,17 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 		super.containerTick();
 		// Visibility for buttons 0-11 is recomputed every tick. All twelve share one condition, so
 		// they appear and vanish together.
-		button_empty.visible = ErwerereProcedure.execute(entity);
-		button_empty1.visible = ErwerereProcedure.execute(entity);
-		button_empty2.visible = ErwerereProcedure.execute(entity);
-		button_empty3.visible = ErwerereProcedure.execute(entity);
-		button_empty4.visible = ErwerereProcedure.execute(entity);
-		button_empty5.visible = ErwerereProcedure.execute(entity);
-		button_empty6.visible = ErwerereProcedure.execute(entity);
-		button_empty7.visible = ErwerereProcedure.execute(entity);
-		button_empty8.visible = ErwerereProcedure.execute(entity);
-		button_empty9.visible = ErwerereProcedure.execute(entity);
-		button_empty10.visible = ErwerereProcedure.execute(entity);
-		button_empty11.visible = ErwerereProcedure.execute(entity);
+		button_empty.visible = HasLampsProcedure.execute(entity);
+		button_empty1.visible = HasLampsProcedure.execute(entity);
+		button_empty2.visible = HasLampsProcedure.execute(entity);
+		button_empty3.visible = HasLampsProcedure.execute(entity);
+		button_empty4.visible = HasLampsProcedure.execute(entity);
+		button_empty5.visible = HasLampsProcedure.execute(entity);
+		button_empty6.visible = HasLampsProcedure.execute(entity);
+		button_empty7.visible = HasLampsProcedure.execute(entity);
+		button_empty8.visible = HasLampsProcedure.execute(entity);
+		button_empty9.visible = HasLampsProcedure.execute(entity);
+		button_empty10.visible = HasLampsProcedure.execute(entity);
+		button_empty11.visible = HasLampsProcedure.execute(entity);
 	}
 }

@@ -7,16 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same as S1, except the first tier checks HELMET, LEG and BOOTS. KIRECE counts only toward the
- * four-effect tier.
+ * Same as S1, except the first tier checks HELMET, KIRECE and LEG. BOOTS alone grants nothing.
  */
-public class S2Procedure {
+public class SpeedBootsTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_HELMET) : false)
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_LEG) : false))
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_BOOTS) : false)) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_KIRECE) : false))
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_LEG) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 0, false, false));
 			}

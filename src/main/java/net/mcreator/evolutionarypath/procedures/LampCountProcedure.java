@@ -2,7 +2,7 @@ package net.mcreator.evolutionarypath.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class FgProcedure {
+public class LampCountProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

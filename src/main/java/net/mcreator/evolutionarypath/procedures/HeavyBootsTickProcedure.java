@@ -6,14 +6,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Heavy3Procedure {
+public class HeavyBootsTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Any of helmet, kirece or boots gives amplifier 0 Slowness; HEAVY_LEG is not checked
+		// Any of helmet, kirece or leg gives amplifier 0 Slowness; HEAVY_BOOTS is not checked
 		// here. Lasting 2 ticks, it lapses unless reapplied every tick.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.HEAVY_HELMET) : false)
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.HEAVY_KIRECE) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.HEAVY_BOOTS) : false))
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.HEAVY_KIRECE) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.HEAVY_LEG) : false))
 				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 0, false, false));
 		// All four heavy effects together give amplifier 1, which replaces the weaker Slowness

@@ -7,19 +7,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same as S1, except the first tier checks HELMET, KIRECE and LEG. BOOTS alone grants nothing.
+ * Same as S1, except the first tier checks HELMET, KIRECE and BOOTS. LEG matters only when all
+ * four are present.
  */
-public class S4Procedure {
+public class SpeedLegTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_HELMET) : false)
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_KIRECE) : false))
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_LEG) : false)) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_BOOTS) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2, 0, false, false));
 			}
 		}
+		// With all four present, both blocks run and this one leaves Speed II in place.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_HELMET) : false)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_KIRECE) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvolutionaryPathModMobEffects.SPEED_LEG) : false)

@@ -19,33 +19,25 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
- * Gives a screw, sends the player to the overworld, then sets their respawn point.
+ * Sends the player to the overworld, sets their respawn point, then gives the ancient seal.
  */
-public class Dsaddsad2Procedure {
+public class EndstoneageSealProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Closes any open menu before the item is given and the player is moved.
+		// Closes any open menu before the player is moved.
 		if (entity instanceof Player _player)
 			_player.closeContainer();
-		// The screw is given before the dimension check, so every player gets it even when already
-		// in the overworld.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.SCREW.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
 		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel sl) {
 			ResourceKey<Level> destinationType = Level.OVERWORLD;
-			// Already in the overworld: the method stops here and the respawn point below is not
-			// set.
+			// Already in the overworld: the method returns here, so neither the respawn point nor
+			// the seal below happens.
 			if (_serverPlayer.level().dimension() == destinationType)
 				return;
 			ServerLevel nextLevel = sl.getServer().getLevel(destinationType);
 			if (nextLevel != null) {
 				// Sent before the teleport, while the player is still in the old dimension.
 				_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-				// Keeps the same coordinates and rotation in the destination level.
 				_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), Set.of(), _serverPlayer.getYRot(),
 						_serverPlayer.getXRot(), true);
 				// Abilities and effects are re-sent because the client drops them on a dimension
@@ -56,9 +48,14 @@ public class Dsaddsad2Procedure {
 				_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 			}
 		}
-		// Uses the current dimension, which is the overworld after a teleport. If the overworld
-		// level is missing, it stays the original one.
+		// Uses the current dimension, which is the overworld after a teleport.
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.setRespawnPosition(new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y, z), _serverPlayer.getYRot(), true), false);
+		// The seal is given last, only when the early return above was not taken.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.THE_ANCIENT_SEAL.get()).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
 	}
 }

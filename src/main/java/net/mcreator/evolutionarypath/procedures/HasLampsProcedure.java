@@ -2,7 +2,7 @@ package net.mcreator.evolutionarypath.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ErwerereProcedure {
+public class HasLampsProcedure {
 	/**
 	 * True for any non-zero "lamp" value, negatives included. A missing key reads as 0.
 	 */

@@ -4,7 +4,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
-public class SykaProcedure {
+public class PassportRankProcedure {
 	public static String execute(ItemStack itemstack) {
 		// A stack with no custom data reads as rep 0, giving Peasant with Slave:0. The tag is
 		// copied again for each comparison and each count read.

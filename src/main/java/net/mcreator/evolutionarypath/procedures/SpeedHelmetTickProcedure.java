@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Grants vanilla Speed from a mix of this mod's effects. This variant checks KIRECE, LEG and BOOTS
  * for the first tier; the other S procedures each leave out a different one.
  */
-public class S1Procedure {
+public class SpeedHelmetTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
