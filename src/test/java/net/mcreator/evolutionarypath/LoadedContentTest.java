@@ -78,7 +78,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 // What the loader's events set up at start, read back as the game would.
-class LoadJobsTest {
+class LoadedContentTest {
 	@BeforeAll
 	static void load() {
 		Host.load();
