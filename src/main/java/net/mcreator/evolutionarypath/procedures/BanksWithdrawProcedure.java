@@ -63,8 +63,8 @@ public class BanksWithdrawProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menuAccessor) {
-					ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.MINELLAR.get()).copy();
-					_setstack.setCount((int) ((getAmountInGUISlot(entity, (int) 2))
+					ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.MINELLAR.get());
+					_setstack.setCount((int) ((getAmountInGUISlot(entity, 2))
 							+ parseDouble(((entity instanceof Player _plr33 && _plr33.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _mt)
 									? _mt.getMenuState(0, "summa", "")
 									: ""))));

@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -42,14 +41,14 @@ public class CrustisProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
 					// The output slot gets a fresh stack of the recipe item, counted as the old
 					// count plus the yield. For example, 10 raw iron in slot 1 become 11.
-					ItemStack _setstack1 = new ItemStack(Items.RAW_IRON).copy();
+					ItemStack _setstack1 = new ItemStack(Items.RAW_IRON);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Items.IRON_NUGGET).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Items.IRON_NUGGET);
 					// Mth.nextInt bounds are inclusive, so 1 to 9 nuggets are added: 5 already in
 					// slot 2 ends as 6 to 14. A new random source is created for every roll.
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 9));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					// Sends the changed slots to the player's client; without it the screen shows
 					// stale counts.
 					_player.containerMenu.broadcastChanges();
@@ -59,12 +58,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Items.RAW_GOLD) || !canOutput(entity, 2, Items.GOLD_NUGGET))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Items.RAW_GOLD).copy();
+					ItemStack _setstack1 = new ItemStack(Items.RAW_GOLD);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Items.GOLD_NUGGET).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Items.GOLD_NUGGET);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 9));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -72,15 +71,15 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.OAK_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.OAK_PLANKS);
 					// Every log yields 4 planks, so 20 planks in slot 1 become 24.
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					// Vanilla logs add 1 or 2 resin clumps; pale oak rolls 1 to 3, and the mod's
 					// logs roll 2 to 4.
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -88,12 +87,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.SPRUCE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.SPRUCE_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.SPRUCE_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -101,12 +100,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.BIRCH_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.BIRCH_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.BIRCH_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -114,12 +113,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.JUNGLE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.JUNGLE_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.JUNGLE_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -127,12 +126,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.DARK_OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.DARK_OAK_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.DARK_OAK_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -140,12 +139,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.PALE_OAK_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.PALE_OAK_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.PALE_OAK_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 3));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -153,12 +152,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.MANGROVE_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.MANGROVE_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.MANGROVE_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -166,12 +165,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.CHERRY_PLANKS) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.CHERRY_PLANKS).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.CHERRY_PLANKS);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -179,12 +178,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.TROPIC_PLANKS.get()) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.TROPIC_PLANKS.get()).copy();
+					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.TROPIC_PLANKS.get());
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 2, 4));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -192,13 +191,13 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.RUBBER_PLANKS.get()) || !canOutput(entity, 2, EvolutionaryPathModItems.RUBBER.get()))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.RUBBER_PLANKS.get()).copy();
+					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.RUBBER_PLANKS.get());
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
+					_menu.getSlots().get(1).set(_setstack1);
 					// Rubber logs are the one log recipe whose by-product is not resin.
-					ItemStack _setstack2 = new ItemStack(EvolutionaryPathModItems.RUBBER.get()).copy();
+					ItemStack _setstack2 = new ItemStack(EvolutionaryPathModItems.RUBBER.get());
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 2, 4));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -206,12 +205,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, EvolutionaryPathModBlocks.FAR_SAV_PLANKS.get()) || !canOutput(entity, 2, Blocks.RESIN_CLUMP))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.FAR_SAV_PLANKS.get()).copy();
+					ItemStack _setstack1 = new ItemStack(EvolutionaryPathModBlocks.FAR_SAV_PLANKS.get());
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 4);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Blocks.RESIN_CLUMP);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 2, 4));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -219,12 +218,12 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.NETHERRACK) || !canOutput(entity, 2, Items.FIRE_CHARGE))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.NETHERRACK).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.NETHERRACK);
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(Items.FIRE_CHARGE).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(Items.FIRE_CHARGE);
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -232,13 +231,13 @@ public class CrustisProcedure {
 				if (!canOutput(entity, 1, Blocks.SAND) || !canOutput(entity, 2, EvolutionaryPathModItems.CHALK.get()))
 					return;
 				if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-					ItemStack _setstack1 = new ItemStack(Blocks.SAND).copy();
+					ItemStack _setstack1 = new ItemStack(Blocks.SAND);
 					// Sandstone has the largest fixed yield, 6 sand per input item.
 					_setstack1.setCount((getAmountInGUISlot(entity, 1)) + 6);
-					((Slot) _menu.getSlots().get(1)).set(_setstack1);
-					ItemStack _setstack2 = new ItemStack(EvolutionaryPathModItems.CHALK.get()).copy();
+					_menu.getSlots().get(1).set(_setstack1);
+					ItemStack _setstack2 = new ItemStack(EvolutionaryPathModItems.CHALK.get());
 					_setstack2.setCount((getAmountInGUISlot(entity, 2)) + Mth.nextInt(RandomSource.create(), 1, 2));
-					((Slot) _menu.getSlots().get(2)).set(_setstack2);
+					_menu.getSlots().get(2).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -266,7 +265,7 @@ public class CrustisProcedure {
 			// earlier would leave a single-item input looking empty to the checks, so nothing
 			// would be produced. One item is taken whether or not a recipe matched.
 			if (entity instanceof Player _player && _player.containerMenu instanceof EvolutionaryPathModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) 1);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -29,14 +29,14 @@ public class DoublBarreledShotgunPriVzmakhieSushchnostiPriedmietomProcedure {
             // played locally only.
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
-                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re1")), SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re1")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
             // A 35-tick cooldown on the held item paces the loading.
             if (entity instanceof Player _player)
-                _player.getCooldowns().addCooldown(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, (int) 35);
+                _player.getCooldowns().addCooldown(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, 35);
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(EvolutionaryPathModItems.COMBAT_PAPER_CARTRIDGE.get());
                 // Removes exactly one cartridge, also searching the crafting grid slots.
@@ -62,9 +62,9 @@ public class DoublBarreledShotgunPriVzmakhieSushchnostiPriedmietomProcedure {
             if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("gun", 0) == 2) {
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
-                        _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re2")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                        _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re2")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re2")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("evolutionary_path:re2")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
             }
