@@ -31,9 +31,7 @@ public class EndstoneageScrewProcedure {
 		// The screw is given before the dimension check, so every player gets it even when already
 		// in the overworld.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.SCREW.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EvolutionaryPathModItems.SCREW.get()));
 		}
 		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel sl) {
 			ResourceKey<Level> destinationType = Level.OVERWORLD;

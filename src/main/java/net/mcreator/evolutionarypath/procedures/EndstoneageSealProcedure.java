@@ -53,9 +53,7 @@ public class EndstoneageSealProcedure {
 			_serverPlayer.setRespawnPosition(new ServerPlayer.RespawnConfig(_serverPlayer.level().dimension(), BlockPos.containing(x, y, z), _serverPlayer.getYRot(), true), false);
 		// The seal is given last, only when the early return above was not taken.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.THE_ANCIENT_SEAL.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EvolutionaryPathModItems.THE_ANCIENT_SEAL.get()));
 		}
 	}
 }

@@ -14,9 +14,7 @@ public class F10Procedure {
 		entity.getPersistentData().putDouble("lamp", (entity.getPersistentData().getDoubleOr("lamp", 0) - 1));
 		// Only players receive the chestplate.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.OBSIDIAN_CHESTPLATE.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EvolutionaryPathModItems.OBSIDIAN_CHESTPLATE.get()));
 		}
 	}
 }

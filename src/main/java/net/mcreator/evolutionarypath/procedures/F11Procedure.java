@@ -14,9 +14,7 @@ public class F11Procedure {
 		entity.getPersistentData().putDouble("lamp", (entity.getPersistentData().getDoubleOr("lamp", 0) - 1));
 		// Only players receive the leggings.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.OBSIDIAN_LEGGINGS.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EvolutionaryPathModItems.OBSIDIAN_LEGGINGS.get()));
 		}
 	}
 }

@@ -14,10 +14,8 @@ public class F1Procedure {
 		// stores -1.
 		entity.getPersistentData().putDouble("lamp", ((entity.getPersistentData().getDoubleOr("lamp", 0)) - 1));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
-			_setstack.setCount(64);
 			// Whatever does not fit in the inventory is dropped near the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.GOLD_BLOCK, 64));
 		}
 	}
 }

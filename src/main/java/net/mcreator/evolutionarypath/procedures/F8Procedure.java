@@ -14,10 +14,8 @@ public class F8Procedure {
 		// stores -1.
 		entity.getPersistentData().putDouble("lamp", ((entity.getPersistentData().getDoubleOr("lamp", 0)) - 1));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EvolutionaryPathModItems.SPEED_BOOTS.get());
-			_setstack.setCount(1);
 			// One piece only; it is dropped near the player when no slot is free.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EvolutionaryPathModItems.SPEED_BOOTS.get()));
 		}
 	}
 }

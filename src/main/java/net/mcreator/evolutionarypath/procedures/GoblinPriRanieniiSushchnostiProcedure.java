@@ -36,9 +36,7 @@ public class GoblinPriRanieniiSushchnostiProcedure {
 			// The slot is emptied one server tick later, after the drop has spawned.
 			EvolutionaryPathMod.queueServerWork(1, () -> {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSlot) {
-					ItemStack _setstack = new ItemStack(Blocks.AIR);
-					_setstack.setCount(1);
-					capSlot.setStackInSlot(0, _setstack);
+					capSlot.setStackInSlot(0, new ItemStack(Blocks.AIR));
 				}
 			});
 		}
