@@ -32,6 +32,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -114,7 +115,7 @@ class MachinesTest {
 			Container blockEntity = use(Host.level, blocks.get(i).get(), 1000 + i);
 			assertSame(menus.get(i).get(), Host.player.containerMenu.getType());
 			assertSame(blockEntity, ((MenuAccessor) Host.player.containerMenu).getSlots().get(0).container);
-			assertEquals(3 + 36, Host.player.containerMenu.slots.size());
+			assertEquals(3 + Inventory.INVENTORY_SIZE, Host.player.containerMenu.slots.size());
 			Host.player.closeContainer();
 		}
 	}
