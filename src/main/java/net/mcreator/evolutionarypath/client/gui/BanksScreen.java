@@ -70,7 +70,8 @@ public class BanksScreen extends AbstractContainerScreen<BanksMenu> implements E
 	public void init() {
 		super.init();
 		EditBox summa = new EditBox(this.font, this.leftPos + 64, this.topPos + 20, 106, 18, Component.translatable("gui.evolutionary_path.banks.summa"));
-		// The typed sum is kept in this menu and sent to the server's menu, where BanksWithdrawProcedure reads it.
+		// The typed sum is kept in this menu and sent to the server's menu, where
+		// BanksWithdrawProcedure reads it.
 		summa.setResponder(content -> {
 			menu.getMenuState().put("0:summa", content);
 			ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(0, "summa", content), new CustomPacketPayload[0]);

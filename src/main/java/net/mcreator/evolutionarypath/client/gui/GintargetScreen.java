@@ -124,9 +124,9 @@ public class GintargetScreen extends AbstractContainerScreen<GintargetMenu> impl
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The title is fetched from LampCountProcedure on every frame, so it follows the player's current
-		// state. It is drawn at (90, 0) in panel coordinates. The color is a packed ARGB int,
-		// negative because the alpha byte is set.
+		// The title is fetched from LampCountProcedure on every frame, so it follows the player's
+		// current state. It is drawn at (90, 0) in panel coordinates. The color is a packed ARGB
+		// int, negative because the alpha byte is set.
 		guiGraphics.drawString(font, LampCountProcedure.execute(entity), 90, 0, -16720385, false);
 	}
 
